@@ -1,0 +1,4 @@
+package theme.crystal.dream;
+
+public final class R {
+}
