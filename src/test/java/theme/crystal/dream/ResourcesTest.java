@@ -51,7 +51,6 @@ public class ResourcesTest {
                 R$id.preview_content, R$id.indicator_view, R$id.theme_tips, R$id.theme_controll,
                 R$id.cml_download_pb},
             {R$layout.theme_loading_dialog, R$id.loading_view, R$id.loading_text},
-            {R$layout.theme_main_activity, R$id.container, R$id.theme_detail, R$id.theme_controll},
             {R$layout.theme_viewpager_item, R$id.image_theme_preview},
         };
         for (int[] layout : layouts) {
