@@ -47,9 +47,6 @@ public class ResourcesTest {
                 R$id.btn_positive},
             {R$layout.launcher_guide_install_layout, R$id.guide_word_title, R$id.guide_word_content},
             {R$layout.page_indicator_marker, R$id.inactive, R$id.active},
-            {R$layout.theme_detail, R$id.theme_background, R$id.theme_background_view,
-                R$id.preview_content, R$id.indicator_view, R$id.theme_tips, R$id.theme_controll,
-                R$id.cml_download_pb},
             {R$layout.theme_loading_dialog, R$id.loading_view, R$id.loading_text},
             {R$layout.theme_viewpager_item, R$id.image_theme_preview},
         };

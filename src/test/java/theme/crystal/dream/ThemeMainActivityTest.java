@@ -16,8 +16,9 @@ public class ThemeMainActivityTest {
         assertEquals(ThemeMainActivity.class.getName(), activity.getPackageManager()
             .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
         assertEquals(activity.getString(R$string.app_name), activity.getTitle().toString());
-        int[] views = {R$id.container, R$id.theme_detail, R$id.theme_background, R$id.preview_content,
-            R$id.indicator_view, R$id.theme_tips, R$id.theme_controll, R$id.cml_download_pb};
+        int[] views = {R$id.container, R$id.theme_detail, R$id.theme_background,
+            R$id.theme_background_view, R$id.preview_content, R$id.indicator_view, R$id.theme_tips,
+            R$id.theme_controll, R$id.cml_download_pb};
         for (int id : views) {
             assertNotNull(activity.getResources().getResourceEntryName(id), activity.findViewById(id));
         }
